@@ -30,7 +30,7 @@ public class SplashScreen extends Activity {
                 finally {
                     //for open the another activity after splash screen
                     Intent gotomainActivity = new Intent(SplashScreen.this,NewYoga.class);
-                    startActivity(gotomainActivity);
+                    if (!isFinishing()) startActivity(gotomainActivity);
 
                 }
             }
