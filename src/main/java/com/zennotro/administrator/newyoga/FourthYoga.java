@@ -40,10 +40,10 @@ public class FourthYoga extends Activity {
         previous4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Despite the variable name, this opens ThirdYoga, and as a new instance.
+                // Opens ThirdYoga as a new instance.
                 try {
-                    Intent gotoSalbhastanaYoga = new Intent(FourthYoga.this, ThirdYoga.class);
-                    startActivity(gotoSalbhastanaYoga);
+                    Intent gotoThirdYoga = new Intent(FourthYoga.this, ThirdYoga.class);
+                    startActivity(gotoThirdYoga);
                 }catch (Exception e){   }
             }
         });
