@@ -26,8 +26,8 @@ public class EightYoga extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_eight_yoga);
 
-        next8=(Button)findViewById(R.id.next8);
-        previous8=(Button)findViewById(R.id.previous8);
+        next8=findViewById(R.id.next8);
+        previous8=findViewById(R.id.previous8);
 
         // Starts a new NinethYoga rather than returning to one. Any exception from starting it is
         // dropped, and the screen stays as it is.

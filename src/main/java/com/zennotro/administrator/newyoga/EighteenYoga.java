@@ -25,8 +25,8 @@ public class EighteenYoga extends Activity {
 
         // These lookups depend on the layout set just above. Before setContentView they would
         // return null.
-        next18 = (Button) findViewById(R.id.next18);
-        previous18 = (Button) findViewById(R.id.previous18);
+        next18 = findViewById(R.id.next18);
+        previous18 = findViewById(R.id.previous18);
 
         next18.setOnClickListener(new View.OnClickListener() {
             @Override

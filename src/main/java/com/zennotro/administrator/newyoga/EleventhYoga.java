@@ -26,8 +26,8 @@ public class EleventhYoga extends Activity {
 
         // These need the layout set above. Earlier they return null and the listener calls below
         // would fail.
-        next11 = (Button) findViewById(R.id.next11);
-        previous11 = (Button) findViewById(R.id.previous11);
+        next11 = findViewById(R.id.next11);
+        previous11 = findViewById(R.id.previous11);
 
         next11.setOnClickListener(new View.OnClickListener() {
             @Override

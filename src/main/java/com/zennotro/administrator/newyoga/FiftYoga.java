@@ -22,8 +22,8 @@ public class FiftYoga extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_fift_yoga);
 
-        next5 = (Button) findViewById(R.id.next5);
-        previous5 = (Button) findViewById(R.id.previous5);
+        next5 = findViewById(R.id.next5);
+        previous5 = findViewById(R.id.previous5);
 
         next5.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,8 +22,8 @@ public class FifteenYoga extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_fifteen_yoga);
 
-        next15 = (Button) findViewById(R.id.next15);
-        previous15 = (Button) findViewById(R.id.previous15);
+        next15 = findViewById(R.id.next15);
+        previous15 = findViewById(R.id.previous15);
 
         next15.setOnClickListener(new View.OnClickListener() {
             @Override

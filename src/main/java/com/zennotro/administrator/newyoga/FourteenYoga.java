@@ -26,8 +26,8 @@ public class FourteenYoga extends Activity {
         setContentView(R.layout.activity_fourteen_yoga);
 
         // These rely on the layout being set first. Before setContentView they return null.
-        next14 = (Button) findViewById(R.id.next14);
-        previous14 = (Button) findViewById(R.id.previous14);
+        next14 = findViewById(R.id.next14);
+        previous14 = findViewById(R.id.previous14);
 
         next14.setOnClickListener(new View.OnClickListener() {
             @Override

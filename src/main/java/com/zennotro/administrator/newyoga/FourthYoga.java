@@ -20,8 +20,8 @@ public class FourthYoga extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_fourth_yoga);
 
-        next4 = (Button)findViewById(R.id.next4);
-        previous4 = (Button)findViewById(R.id.previous4);
+        next4 = findViewById(R.id.next4);
+        previous4 = findViewById(R.id.previous4);
 
         next4.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,7 +20,7 @@ public class NewYoga extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_new_yoga);
 
-        start = (Button) findViewById(R.id.start);
+        start = findViewById(R.id.start);
 
         // Opens the first pose screen present.
         start.setOnClickListener(new View.OnClickListener() {

@@ -25,8 +25,8 @@ public class NineteenYoga extends Activity {
         setContentView(R.layout.activity_nineteen_yoga);
 
         // These lookups need the layout above. Before setContentView they return null.
-        next19 = (Button) findViewById(R.id.next19);
-        previous19 = (Button) findViewById(R.id.previous19);
+        next19 = findViewById(R.id.next19);
+        previous19 = findViewById(R.id.previous19);
 
         next19.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,8 +20,8 @@ public class NinethYoga extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_nineth_yoga);
 
-        next9 = (Button) findViewById(R.id.next9);
-        previous9 = (Button) findViewById(R.id.previous9);
+        next9 = findViewById(R.id.next9);
+        previous9 = findViewById(R.id.previous9);
 
         next9.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class SeventeenYoga extends Activity {
         setContentView(R.layout.activity_seventeen_yoga);
 
         // These depend on the layout set just above. Before it they return null.
-        next17 = (Button) findViewById(R.id.next17);
-        previous17 = (Button) findViewById(R.id.previous17);
+        next17 = findViewById(R.id.next17);
+        previous17 = findViewById(R.id.previous17);
 
         next17.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,8 +22,8 @@ public class SeventhYoga extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_seventh_yoga);
 
-        next7 = (Button) findViewById(R.id.next7);
-        previous7 = (Button) findViewById(R.id.previous7);
+        next7 = findViewById(R.id.next7);
+        previous7 = findViewById(R.id.previous7);
 
         next7.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class SixthTeenYoga extends Activity {
         setContentView(R.layout.activity_sixth_teen_yoga);
 
         // These lookups need the layout above. Before setContentView they return null.
-        next16 = (Button) findViewById(R.id.next16);
-        previous16 = (Button) findViewById(R.id.previous16);
+        next16 = findViewById(R.id.next16);
+        previous16 = findViewById(R.id.previous16);
 
         next16.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,8 +44,8 @@ public class TenthYoga extends Activity {
             }
         });
 
-        next10 = (Button) findViewById(R.id.next10);
-        previous10 = (Button) findViewById(R.id.previous10);
+        next10 = findViewById(R.id.next10);
+        previous10 = findViewById(R.id.previous10);
 
         next10.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class ThirdYoga extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_third_yoga);
 
-        next3 = (Button) findViewById(R.id.next3);
-        previous3 = (Button) findViewById(R.id.previous3);
+        next3 = findViewById(R.id.next3);
+        previous3 = findViewById(R.id.previous3);
 
         next3.setOnClickListener(new View.OnClickListener() {
             @Override

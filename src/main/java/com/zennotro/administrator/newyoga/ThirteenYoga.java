@@ -25,8 +25,8 @@ public class ThirteenYoga extends Activity {
         setContentView(R.layout.activity_thirteen_yoga);
 
         // These need the layout set above. Before setContentView they return null.
-        next13 = (Button) findViewById(R.id.next13);
-        previous13 = (Button) findViewById(R.id.previous13);
+        next13 = findViewById(R.id.next13);
+        previous13 = findViewById(R.id.previous13);
 
         next13.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class TwelveYoga extends Activity {
         setContentView(R.layout.activity_twelve_yoga);
 
         // These rely on the layout set first. Before setContentView they return null.
-        next12 = (Button) findViewById(R.id.next12);
-        previous12 = (Button) findViewById(R.id.previous12);
+        next12 = findViewById(R.id.next12);
+        previous12 = findViewById(R.id.previous12);
 
         next12.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class TwintyYoga extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_twinty_yoga);
 
-        next20 = (Button) findViewById(R.id.next20);
-        previous20 = (Button) findViewById(R.id.previous20);
+        next20 = findViewById(R.id.next20);
+        previous20 = findViewById(R.id.previous20);
 
         next20.setOnClickListener(new View.OnClickListener() {
             @Override
